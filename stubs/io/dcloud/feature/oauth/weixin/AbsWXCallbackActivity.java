@@ -1,0 +1,16 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/** Stand-in for the DCloud uni-app SDK's WeChat callback: hands WeChat's answer on to the app, then closes. */
+public abstract class AbsWXCallbackActivity extends Activity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    sendBroadcast(new Intent(getClass().getName()).setPackage(getPackageName()).putExtras(getIntent()));
+    finish();
+  }
+}
